@@ -1,0 +1,5 @@
+package com.task;
+
+public interface TaskExceptionHandler {
+	void handle(Throwable e);
+}

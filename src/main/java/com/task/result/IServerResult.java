@@ -1,0 +1,6 @@
+package com.task.result;
+
+public interface IServerResult {
+	
+	public abstract Object getResult();
+}
