@@ -70,7 +70,7 @@ public class Client {
 		}
 		try {
 			ChannelFuture f = this.b.connect(host, port);
-			if(f.await(10,TimeUnit.SECONDS)){
+			if(f.await(10,TimeUnit.SECONDS) && f.isSuccess()){
 				//连接成功
 				channel = f.channel();
 				System.err.println("生成的消息Id是："+channel.attr(Client.ATT_KEY));
