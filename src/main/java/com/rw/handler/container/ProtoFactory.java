@@ -4,6 +4,7 @@ import com.net.proto.ResponseProtos;
 import com.rw.Client;
 import com.rw.handler.AbstractBusinessCommandHandler;
 import com.rw.handler.IBusinessCommandHandler;
+import com.rw.handler.logingame.GameLoginBusinessHandler;
 import com.rw.handler.loginplatform.PlatformLoginBusinessHandler;
 
 import java.util.HashMap;
@@ -18,6 +19,7 @@ public final class ProtoFactory {
 	private ProtoFactory() {
 		//create业务模块
 		new PlatformLoginBusinessHandler(this);
+		new GameLoginBusinessHandler(this);
 	}
 	public void addCommandHandler(AbstractBusinessCommandHandler<?> commandHandler) {
 		if (commandHandler == null) {

@@ -33,6 +33,7 @@ public class PlatformLoginBusinessHandler extends AbstractBusinessCommandHandler
 				if(resultType==AccountLoginProtos.eLoginResultType.FAIL){
 					System.err.println( "角色注册或者登录失败！" ) ;
 					RegisterAndLoginEnter.removeFailClient(client.getAccountId());
+					client.getResult().addResult(rsp);
 					return ;
 				}
 				AccountLoginProtos.eAccountLoginType loginType = rsp.getLoginType();

@@ -15,7 +15,7 @@ public class LoginSubCommondHandler implements IExecuteSubCommondHandler<Account
 		String serverIp = lastZone.getServerIp();
 		
 		client.setLastServerId(lastZone.getZoneId());
-		client.setLastPort(serverIp);
+		client.setLastHost(serverIp);
 		client.setLastPort(port);
 		
 		// 密码不写入日志
