@@ -63,8 +63,6 @@ public class Client {
 		//判断是否已经连接上了指定的IP和端口服，已连接上就直接返回true
 		if(host.equals(this.host) && port == this.port)
 			return true;
-		this.host = host;
-		this.port = port;
 		if(channel != null){
 			channel.closeFuture();
 		}
@@ -73,6 +71,8 @@ public class Client {
 			if(f.await(10,TimeUnit.SECONDS) && f.isSuccess()){
 				//连接成功
 				channel = f.channel();
+				this.host = host;
+				this.port = port;
 				System.err.println("生成的消息Id是："+channel.attr(Client.ATT_KEY));
 				return true;
 			}

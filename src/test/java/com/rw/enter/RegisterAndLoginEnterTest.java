@@ -121,9 +121,21 @@ public class RegisterAndLoginEnterTest {
 		socket.close();
 		c.setServerList(Collections.singletonList(new ServerInfo(3, PlatformConfig.getPlatformHost(), closedPort)));
 		int mark = err.size();
+		// 第二次连同一个没开的服务器，也要打印失败并退出
+		RegisterAndLoginEnter.createRole(c.getAccountId());
 		RegisterAndLoginEnter.createRole(c.getAccountId());
 		waitSteps(c.getAccountId());
-		assertTrue(waitOutput(mark, "连接失败！推出创建角色步骤", 1));
+		assertTrue(waitOutput(mark, "连接失败！推出创建角色步骤", 2));
+	}
+
+	@Test
+	public void createRoleAnsweredFailLetsNextStepRun() throws Exception {
+		Client c = registerWithZoneList(true);
+		c.setPassword("wrong");
+		int mark = err.size();
+		RegisterAndLoginEnter.createRole(c.getAccountId());
+		waitSteps(c.getAccountId());
+		assertTrue(waitOutput(mark, "服务器处理消息失败", 1));
 	}
 
 	@Test

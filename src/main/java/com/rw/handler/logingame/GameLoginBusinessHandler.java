@@ -28,6 +28,7 @@ public class GameLoginBusinessHandler extends AbstractBusinessCommandHandler<Gam
 				GameLoginProtos.eLoginResultType result = rsp.getResultType();
 				if(result == GameLoginProtos.eLoginResultType.FAIL||result == GameLoginProtos.eLoginResultType.NO_ROLE){
 					System.err.println("角色的业务逻辑出现了错误，服务器处理消息失败");
+					client.getResult().addResult(rsp);
 					return ;
 				}else{
 					System.err.println( "角色登录或者创建通过！" ) ;
