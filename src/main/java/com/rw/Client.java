@@ -44,11 +44,13 @@ public class Client {
 	public static final AttributeKey<String> ATT_KEY = AttributeKey.valueOf("uniqueId");
 	//启动的client
 	private Bootstrap b;
+	//所有客户端共用的事件循环线程组
+	private static final EventLoopGroup SHARED_GROUP = new NioEventLoopGroup();
 	
 	public Client(){
 		this.accountId = ranString();
 		//初始化b
-		EventLoopGroup eventGroup = new NioEventLoopGroup();
+		EventLoopGroup eventGroup = SHARED_GROUP;
 		b = new Bootstrap();
 		b.group(eventGroup)
 		//指定通道类型
@@ -64,7 +66,9 @@ public class Client {
 		if(host.equals(this.host) && port == this.port)
 			return true;
 		if(channel != null){
-			channel.closeFuture();
+			channel.close();
+			//旧连接已关闭，连接新服务失败时不能再当作已连接
+			this.host = null;
 		}
 		try {
 			ChannelFuture f = this.b.connect(host, port);

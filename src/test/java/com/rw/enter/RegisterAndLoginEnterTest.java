@@ -1,7 +1,9 @@
 package com.rw.enter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import com.config.PlatformConfig;
@@ -11,6 +13,8 @@ import com.rw.user.ServerInfo;
 import com.stub.GameServerStub;
 import com.task.ClientTask;
 import com.task.GameWorldFactory;
+
+import io.netty.channel.Channel;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
@@ -126,6 +130,31 @@ public class RegisterAndLoginEnterTest {
 		RegisterAndLoginEnter.createRole(c.getAccountId());
 		waitSteps(c.getAccountId());
 		assertTrue(waitOutput(mark, "连接失败！推出创建角色步骤", 2));
+	}
+
+	@Test
+	public void switchingServerClosesTheOldChannel() throws Exception {
+		Client c = registerWithZoneList(true);
+		Client other = registerWithZoneList(false);
+		Channel platform = c.getChannel();
+		// 所有客户端共用一个事件循环线程组
+		assertSame(platform.eventLoop().parent(), other.getChannel().eventLoop().parent());
+		RegisterAndLoginEnter.createRole(c.getAccountId());
+		waitSteps(c.getAccountId());
+		assertFalse(platform.isOpen());
+	}
+
+	@Test
+	public void verifyAfterDownServerConnectsAgain() throws Exception {
+		Client c = registerWithZoneList(false);
+		ServerSocket socket = new ServerSocket(0);
+		int closedPort = socket.getLocalPort();
+		socket.close();
+		c.setServerList(Collections.singletonList(new ServerInfo(3, PlatformConfig.getPlatformHost(), closedPort)));
+		RegisterAndLoginEnter.createRole(c.getAccountId());
+		RegisterAndLoginEnter.loginVerify(c.getAccountId());
+		waitSteps(c.getAccountId());
+		assertTrue(c.getChannel().isActive());
 	}
 
 	@Test
