@@ -50,9 +50,8 @@ public class Client {
 	public Client(){
 		this.accountId = ranString();
 		//初始化b
-		EventLoopGroup eventGroup = SHARED_GROUP;
 		b = new Bootstrap();
-		b.group(eventGroup)
+		b.group(SHARED_GROUP)
 		//指定通道类型
 		.channel(NioSocketChannel.class)
 		//指定pipeline
@@ -177,14 +176,12 @@ public class Client {
 		char[] charArr = new char[size];
 		for (int i = 0; i < size; i++) {
 			int result = 0;
-			boolean b = r.nextBoolean();
-			if (b) {
+			if (r.nextBoolean()) {
 				result = lowA + r.nextInt(lowOff);
 			} else {
 				result = upA + r.nextInt(upOff);
 			}
-			char ch = (char) result;
-			charArr[i] = ch;
+			charArr[i] = (char) result;
 		}
 		name += String.valueOf(charArr);
 		return name;
