@@ -43,21 +43,21 @@ public class Client {
 	//客户端的标识
 	public static final AttributeKey<String> ATT_KEY = AttributeKey.valueOf("uniqueId");
 	//启动的client
-	private Bootstrap b;
+	private Bootstrap bootstrap;
 	//所有客户端共用的事件循环线程组
 	private static final EventLoopGroup SHARED_GROUP = new NioEventLoopGroup();
 	
 	public Client(){
 		this.accountId = ranString();
-		//初始化b
-		b = new Bootstrap();
-		b.group(SHARED_GROUP)
+		//初始化bootstrap
+		bootstrap = new Bootstrap();
+		bootstrap.group(SHARED_GROUP)
 		//指定通道类型
 		.channel(NioSocketChannel.class)
 		//指定pipeline
 		.handler(new ChannelInit(this));
 		//指定标志
-		b.attr(ATT_KEY,accountId);
+		bootstrap.attr(ATT_KEY,accountId);
 	}
 	
 	public boolean doConnect(String host,int port){
@@ -70,7 +70,7 @@ public class Client {
 			this.host = null;
 		}
 		try {
-			ChannelFuture f = this.b.connect(host, port);
+			ChannelFuture f = this.bootstrap.connect(host, port);
 			if(f.await(10,TimeUnit.SECONDS) && f.isSuccess()){
 				//连接成功
 				channel = f.channel();
