@@ -42,7 +42,7 @@ public final class ProtoFactory {
 		}
 		handler.execute(client,rsp);
 	}
-	public static void execute(Client channel,ResponseProtos.Response rsp){
-		uniqueInstance.executeCommand(channel,rsp);
+	public static void execute(Client client,ResponseProtos.Response rsp){
+		uniqueInstance.executeCommand(client,rsp);
 	}
 }
