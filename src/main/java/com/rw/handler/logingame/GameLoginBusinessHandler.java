@@ -14,7 +14,7 @@ public class GameLoginBusinessHandler extends AbstractBusinessCommandHandler<Gam
 		super(factory);
 	}
 
-	private Object obj = new Object();
+	private Object passResult = new Object();
 	@Override
 	public void execute(Client client, ResponseProtos.Response response) {
 		ByteString serializedContent = response.getSerializedContent();
@@ -32,7 +32,7 @@ public class GameLoginBusinessHandler extends AbstractBusinessCommandHandler<Gam
 					return ;
 				}else{
 					System.err.println( "角色登录或者创建通过！" ) ;
-					client.getResult().addResult(obj);
+					client.getResult().addResult(passResult);
 				}
 			}
 		} catch (InvalidProtocolBufferException e) {

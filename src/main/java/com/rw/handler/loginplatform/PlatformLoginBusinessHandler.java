@@ -58,11 +58,11 @@ public class PlatformLoginBusinessHandler extends AbstractBusinessCommandHandler
 
 	@Override
 	public void initSubCommand() {
-		IExecuteSubCommondHandler<AccountLoginProtos.AccountLoginResponse> subCommond = new LoginSubCommondHandler();
-		IExecuteSubCommondHandler<AccountLoginProtos.AccountLoginResponse> subCommond0 = new ServerListSubCommondHandler();
+		IExecuteSubCommondHandler<AccountLoginProtos.AccountLoginResponse> loginSubCommond = new LoginSubCommondHandler();
+		IExecuteSubCommondHandler<AccountLoginProtos.AccountLoginResponse> serverListSubCommond = new ServerListSubCommondHandler();
 		
-		subCommondMap.put(subCommond.getSubCommondId(), subCommond);
-		subCommondMap.put(subCommond0.getSubCommondId(), subCommond0);
+		subCommondMap.put(loginSubCommond.getSubCommondId(), loginSubCommond);
+		subCommondMap.put(serverListSubCommond.getSubCommondId(), serverListSubCommond);
 		
 	}
 	
