@@ -3,6 +3,7 @@ package com.rw.handler.logingame;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.net.proto.GameLoginProtos;
+import com.net.proto.MsgDef;
 import com.net.proto.ResponseProtos;
 import com.rw.Client;
 import com.rw.handler.AbstractBusinessCommandHandler;
@@ -42,7 +43,7 @@ public class GameLoginBusinessHandler extends AbstractBusinessCommandHandler<Gam
 
 	@Override
 	public int getBusinessCommandId() {
-		return 130;
+		return MsgDef.Command.MSG_LOGIN_GAME_VALUE;
 	}
 
 	@Override

@@ -3,6 +3,7 @@ package com.rw.handler.loginplatform;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.net.proto.AccountLoginProtos;
+import com.net.proto.MsgDef;
 import com.net.proto.ResponseProtos;
 import com.rw.Client;
 import com.rw.enter.RegisterAndLoginEnter;
@@ -53,7 +54,7 @@ public class PlatformLoginBusinessHandler extends AbstractBusinessCommandHandler
 
 	@Override
 	public int getBusinessCommandId() {
-		return 129;
+		return MsgDef.Command.MSG_LOGIN_PLATFORM_VALUE;
 	}
 
 	@Override

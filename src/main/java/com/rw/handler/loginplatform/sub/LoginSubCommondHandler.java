@@ -26,7 +26,7 @@ public class LoginSubCommondHandler implements IExecuteSubCommondHandler<Account
 
 	@Override
 	public int getSubCommondId() {
-		return 1;
+		return AccountLoginProtos.eAccountLoginType.ACCOUNT_LOGIN_VALUE;
 	}
 
 }
