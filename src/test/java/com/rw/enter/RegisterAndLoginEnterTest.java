@@ -119,11 +119,7 @@ public class RegisterAndLoginEnterTest {
 
 	@Test
 	public void stepAgainstDownServerLeaves() throws Exception {
-		Client c = registerWithZoneList(false);
-		ServerSocket socket = new ServerSocket(0);
-		int closedPort = socket.getLocalPort();
-		socket.close();
-		c.setServerList(Collections.singletonList(new ServerInfo(3, PlatformConfig.getPlatformHost(), closedPort)));
+		Client c = registerWithDownZone();
 		int mark = err.size();
 		// 第二次连同一个没开的服务器，也要打印失败并退出
 		RegisterAndLoginEnter.createRole(c.getAccountId());
@@ -146,11 +142,7 @@ public class RegisterAndLoginEnterTest {
 
 	@Test
 	public void verifyAfterDownServerConnectsAgain() throws Exception {
-		Client c = registerWithZoneList(false);
-		ServerSocket socket = new ServerSocket(0);
-		int closedPort = socket.getLocalPort();
-		socket.close();
-		c.setServerList(Collections.singletonList(new ServerInfo(3, PlatformConfig.getPlatformHost(), closedPort)));
+		Client c = registerWithDownZone();
 		RegisterAndLoginEnter.createRole(c.getAccountId());
 		RegisterAndLoginEnter.loginVerify(c.getAccountId());
 		waitSteps(c.getAccountId());
@@ -183,6 +175,16 @@ public class RegisterAndLoginEnterTest {
 		}
 		waitSteps(accountId);
 		return RegisterAndLoginEnter.getClient(accountId);
+	}
+
+	/** 注册一个账号，它唯一的区服在一个没开的端口上 */
+	private static Client registerWithDownZone() throws Exception {
+		Client c = registerWithZoneList(false);
+		ServerSocket socket = new ServerSocket(0);
+		int closedPort = socket.getLocalPort();
+		socket.close();
+		c.setServerList(Collections.singletonList(new ServerInfo(3, PlatformConfig.getPlatformHost(), closedPort)));
+		return c;
 	}
 
 	/** 等到这个账号之前提交的任务都执行完 */
